@@ -1,0 +1,17 @@
+package org.valdevio.kamikaze.jboss.bootstrap;
+
+import org.jboss.webbeans.util.serviceProvider.ServiceLoader;
+import org.valdevio.kamikaze.WebBeansModule;
+import org.valdevio.stla.Log;
+import org.valdevio.stla.Logging;
+
+public class ModuleLoader {
+    static Log log = Logging.getLog(ModuleLoader.class);
+
+    /**
+     * Finds WebBeansModule implementations registered as services visible to the given loader.
+     */
+    public static Iterable<WebBeansModule> loadModules(ClassLoader loader) {
+        return ServiceLoader.load(WebBeansModule.class, loader);
+    }
+}
