@@ -1,0 +1,5 @@
+// Stand-in for Kamikaze's servlet event service type.
+package org.valdevio.kamikaze.spi;
+
+public interface ServletEventService {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the stla logger.
+package org.valdevio.stla;
+
+public class Log {
+}
