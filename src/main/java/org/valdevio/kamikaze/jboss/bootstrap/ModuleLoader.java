@@ -2,8 +2,8 @@ package org.valdevio.kamikaze.jboss.bootstrap;
 
 import org.jboss.webbeans.util.serviceProvider.ServiceLoader;
 import org.valdevio.kamikaze.WebBeansModule;
-import org.valdevio.stla.Log;
-import org.valdevio.stla.Logging;
+import org.jboss.webbeans.log.Log;
+import org.jboss.webbeans.log.Logging;
 
 public class ModuleLoader {
     static Log log = Logging.getLog(ModuleLoader.class);
